@@ -1,6 +1,8 @@
 package com.pelrotro.jeepay.model.invoice;
 
 import com.pelrotro.jeepay.model.JeepayObject;
+import lombok.Getter;
+import lombok.Setter;
 
 import java.math.BigDecimal;
 
@@ -9,6 +11,8 @@ import java.math.BigDecimal;
  * 商品明细
  * </p>
  */
+@Getter
+@Setter
 public class GoodsInfo extends JeepayObject {
 
     /**

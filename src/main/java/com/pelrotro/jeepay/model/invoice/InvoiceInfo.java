@@ -1,12 +1,16 @@
 package com.pelrotro.jeepay.model.invoice;
 
 import com.pelrotro.jeepay.model.JeepayObject;
+import lombok.Getter;
+import lombok.Setter;
 
 /**
  * <p>
  * 发票基本信息
  * </p>
  */
+@Getter
+@Setter
 public class InvoiceInfo extends JeepayObject {
 
     /**
