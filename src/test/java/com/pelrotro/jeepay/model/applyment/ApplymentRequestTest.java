@@ -57,7 +57,6 @@ class ApplymentRequestTest {
         assertEquals("测试商户", back.getMchFullName());
         assertEquals(Arrays.asList("110000", "110100", "110101"), back.getAreaCode().toJavaList(String.class));
         assertEquals("1", back.getIsDivision());
-        assertEquals("1", ((ApplymentInfo) back).getIsDivision());
         assertEquals("D1", back.getMchSettleCycle());
         PaywayFee fee = back.getPaywayFeeList().get(0);
         assertEquals(Byte.valueOf((byte) 1), fee.getState());
